@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
         findViewById<Button>(R.id.btnc4).setOnClickListener{
-            startActivity(Intent(this,button_3c3::class.java))
+            startActivity(Intent(this,button_3c4::class.java))
             if(mmmAd.isLoaded){
                 mmmAd.show()
             }

@@ -7,29 +7,25 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper.idleMainLooper
+import java.util.concurrent.TimeUnit.SECONDS
 
-/** The app's start, not a test: opens what the launcher opens, printing each screen's texts. */
+/** The start (see README), not a test. */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val splash = open(getApplication().run { packageManager.getLaunchIntentForPackage(packageName)!! })
+        idleMainLooper(3, SECONDS)
         open(shadowOf(splash).nextStartedActivity)
     }
 
-    private fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        println("Screen: " + type.simpleName)
-        return Robolectric.buildActivity(type, intent).setup().get().also { print(it.window.decorView) }
-    }
+    private fun open(intent: Intent) = buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .setup().get().also { println("Screen: " + it.localClassName); print(it.window.decorView) }
 
     private fun print(view: View) {
         if (view is TextView && view.isShown) println("  " + view.text)
