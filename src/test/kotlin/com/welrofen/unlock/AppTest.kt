@@ -94,6 +94,7 @@ class AppTest {
         for (screen in screens) {
             val activity = buildActivity(screen).setup().get()
             val bar = activity.findViewById<Toolbar>(R.id.mmrrbar)
+            assertEquals(screen.simpleName.takeLast(2).uppercase(), bar.title)
             assertNotNull(bar.navigationIcon)
             assertEquals(MainActivity::class.java.name, activity.supportParentActivityIntent!!.component!!.className)
             assertEquals("Ad", activity.findViewById<TextView>(R.id.bbbAd).text)
