@@ -173,17 +173,17 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         if (!exit) {
-            val alart = AlertDialog.Builder(this)
-            alart.setTitle("Do you really want to exit?")
+            val alert = AlertDialog.Builder(this)
+            alert.setTitle("Do you really want to exit?")
             // Empty handler; the button still dismisses the dialog and the user stays on this
             // screen.
-            alart.setNegativeButton("No") { dialogInterface, i ->
+            alert.setNegativeButton("No") { dialogInterface, i ->
 
             }
-            alart.setPositiveButton("Yes") { dialogInterface, i ->
+            alert.setPositiveButton("Yes") { dialogInterface, i ->
                 finish()
             }
-            alart.show()
+            alert.show()
         }
         }
 
