@@ -17,7 +17,6 @@ class button_2b2 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX")
-        val adRequest:AdRequest= AdRequest.Builder().build()
-        findViewById<AdView>(R.id.bbbAd).loadAd(adRequest)
+        findViewById<AdView>(R.id.bbbAd).loadAd(AdRequest.Builder().build())
     }
 }
