@@ -177,10 +177,10 @@ class MainActivity : AppCompatActivity() {
             alert.setTitle("Do you really want to exit?")
             // Empty handler; the button still dismisses the dialog and the user stays on this
             // screen.
-            alert.setNegativeButton("No") { dialogInterface, i ->
+            alert.setNegativeButton("No") { _, _ ->
 
             }
-            alert.setPositiveButton("Yes") { dialogInterface, i ->
+            alert.setPositiveButton("Yes") { _, _ ->
                 finish()
             }
             alert.show()
